@@ -1,0 +1,13 @@
+// Stand-in for the host IDE's manifest API, which can't be had here: only the members that the app calls.
+package ifx.davex.app.manifest;
+
+import groovy.util.Expando;
+
+import java.util.Map;
+
+/** A combo box of the dialog; its settings are its properties. Nothing is drawn. */
+public class GCombo extends Expando {
+	public GCombo(Map settings) {
+		super(settings);
+	}
+}
