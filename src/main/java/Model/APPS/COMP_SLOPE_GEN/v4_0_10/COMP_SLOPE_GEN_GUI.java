@@ -71,9 +71,10 @@ public abstract class COMP_SLOPE_GEN_GUI extends AppManifest  {
 	public final GGroup ggroup_4;
 	/**
 	 * Shared default for the blanking time field, kept as a BigDecimal so that field starts with a
-	 * decimal value while the other float fields start from plain integers.
+	 * decimal value while the other float fields start from plain integers. Built from the string
+	 * "0.0", which gives a BigDecimal of scale one.
 	 */
-	private static final BigDecimal zeroBigDecimal = __zeroBigDecimal();
+	private static final BigDecimal zeroBigDecimal = new BigDecimal("0.0");
 
 	/**
 	 * Hook used by the Groovy runtime to dispatch a dynamic method call by name on this class; the
@@ -517,14 +518,6 @@ public abstract class COMP_SLOPE_GEN_GUI extends AppManifest  {
 		}));
 	}
 	
-	/**
-	 * Builds the value from the string "0.0", which gives a BigDecimal of scale one; the constant
-	 * is created once when the class loads and reused.
-	 */
-	private static BigDecimal __zeroBigDecimal() {
-		return new BigDecimal("0.0");
-	}
-
 	// Rethrows any Throwable from the Groovy runtime without wrapping it
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
